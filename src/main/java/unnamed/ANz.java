@@ -1,0 +1,5 @@
+package unnamed;
+
+class ANz {
+   static final LibraryPart Wwg = new LibraryPart();
+}

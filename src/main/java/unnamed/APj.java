@@ -1,0 +1,5 @@
+package unnamed;
+
+class APj {
+   static final LibraryPart Bub = new LibraryPart();
+}

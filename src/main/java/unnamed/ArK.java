@@ -1,0 +1,5 @@
+package unnamed;
+
+class ArK {
+   static final LibraryPart Bub = new LibraryPart();
+}

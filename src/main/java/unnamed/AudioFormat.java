@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AudioFormat(int sampleRate, int channels) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BHA {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CcV {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EU2 {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EZa {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class El {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class F {
+   static final LibraryPart Wwg = new LibraryPart();
+}

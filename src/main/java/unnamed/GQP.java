@@ -1,0 +1,5 @@
+package unnamed;
+
+class GQP {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gcu {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gyc {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hfa {
+   static final LibraryPart Bub = new LibraryPart();
+}

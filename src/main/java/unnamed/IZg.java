@@ -1,0 +1,5 @@
+package unnamed;
+
+class IZg {
+   static final LibraryPart Bub = new LibraryPart();
+}

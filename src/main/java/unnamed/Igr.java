@@ -1,0 +1,5 @@
+package unnamed;
+
+class Igr {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IjI {
+   static final LibraryPart EiA = new LibraryPart();
+}

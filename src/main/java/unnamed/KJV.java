@@ -1,0 +1,5 @@
+package unnamed;
+
+class KJV {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LOM {
+   static final LibraryPart Bub = new LibraryPart();
+}

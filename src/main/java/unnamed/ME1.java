@@ -1,0 +1,5 @@
+package unnamed;
+
+class ME1 {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MOq {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mlu {
+   static final LibraryPart Wwg = new LibraryPart();
+}

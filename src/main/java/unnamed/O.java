@@ -1,0 +1,5 @@
+package unnamed;
+
+class O {
+   static final LibraryPart Bub = new LibraryPart();
+}

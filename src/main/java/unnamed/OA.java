@@ -1,0 +1,5 @@
+package unnamed;
+
+class OA {
+   static final LibraryPart Bub = new LibraryPart();
+}

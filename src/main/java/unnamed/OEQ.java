@@ -1,0 +1,5 @@
+package unnamed;
+
+class OEQ {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OJO {
+   static final LibraryPart EiA = new LibraryPart();
+}

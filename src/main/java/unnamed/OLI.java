@@ -1,0 +1,5 @@
+package unnamed;
+
+class OLI {
+   static final LibraryPart Bub = new LibraryPart();
+}

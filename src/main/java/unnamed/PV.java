@@ -1,0 +1,5 @@
+package unnamed;
+
+class PV {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RRE {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RiK {
+   static final LibraryPart Wwg = new LibraryPart();
+}

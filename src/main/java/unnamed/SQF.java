@@ -1,0 +1,5 @@
+package unnamed;
+
+class SQF {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class T {
+   static final LibraryPart Wwg = new LibraryPart();
+}

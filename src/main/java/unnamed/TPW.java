@@ -1,0 +1,5 @@
+package unnamed;
+
+class TPW {
+   static final LibraryPart Bub = new LibraryPart();
+}

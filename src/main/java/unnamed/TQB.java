@@ -1,0 +1,5 @@
+package unnamed;
+
+class TQB {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TVl {
+   static final LibraryPart Bub = new LibraryPart();
+}

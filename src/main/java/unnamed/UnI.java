@@ -1,0 +1,5 @@
+package unnamed;
+
+class UnI {
+   static final LibraryPart Bub = new LibraryPart();
+}

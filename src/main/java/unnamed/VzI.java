@@ -1,0 +1,5 @@
+package unnamed;
+
+class VzI {
+   static final LibraryPart Bub = new LibraryPart();
+}

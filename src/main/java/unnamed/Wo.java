@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wo {
+   static final LibraryPart EiA = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class X {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XZu {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xcy {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XxO {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YSe {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Yt1 {
+   Bxf Wwg();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YtW {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class a {
+   static final LibraryPart Bub = new LibraryPart();
+}

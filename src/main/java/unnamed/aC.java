@@ -1,0 +1,5 @@
+package unnamed;
+
+class aC {
+   static final LibraryPart NPy = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aF {
+   static final LibraryPart GS1 = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aS {
+   static final LibraryPart Wwg = new LibraryPart();
+}

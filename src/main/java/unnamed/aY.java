@@ -1,0 +1,5 @@
+package unnamed;
+
+class aY {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ac {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ag {
+   static final LibraryPart Bub = new LibraryPart();
+}

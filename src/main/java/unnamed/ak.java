@@ -1,0 +1,5 @@
+package unnamed;
+
+class ak {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class alw {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class an {
+   static final LibraryPart jZF = new LibraryPart();
+}

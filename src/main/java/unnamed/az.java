@@ -1,0 +1,5 @@
+package unnamed;
+
+class az {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bC {
+   static final LibraryPart Bub = new LibraryPart();
+}

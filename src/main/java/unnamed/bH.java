@@ -1,0 +1,5 @@
+package unnamed;
+
+class bH {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bK {
+   static final LibraryPart EiA = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bN {
+   static final LibraryPart Bub = new LibraryPart();
+}

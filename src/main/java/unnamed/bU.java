@@ -1,0 +1,5 @@
+package unnamed;
+
+class bU {
+   static final LibraryPart Bub = new LibraryPart();
+}

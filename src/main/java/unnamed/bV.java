@@ -1,0 +1,5 @@
+package unnamed;
+
+class bV {
+   static final LibraryPart Bub = new LibraryPart();
+}

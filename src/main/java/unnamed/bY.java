@@ -1,0 +1,5 @@
+package unnamed;
+
+class bY {
+   static final LibraryPart hKH = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class be {
+   static final LibraryPart Bub = new LibraryPart();
+}

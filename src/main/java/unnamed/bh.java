@@ -1,0 +1,5 @@
+package unnamed;
+
+class bh {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bk {
+   static final LibraryPart Bub = new LibraryPart();
+}

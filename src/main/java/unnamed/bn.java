@@ -1,0 +1,5 @@
+package unnamed;
+
+class bn {
+   static final LibraryPart Bub = new LibraryPart();
+}

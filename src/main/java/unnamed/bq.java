@@ -1,0 +1,5 @@
+package unnamed;
+
+class bq {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bt {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bx {
+   static final LibraryPart Bub = new LibraryPart();
+}

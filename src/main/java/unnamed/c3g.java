@@ -1,0 +1,5 @@
+package unnamed;
+
+class c3g {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cF {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cI {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cN {
+   static final LibraryPart Bub = new LibraryPart();
+}

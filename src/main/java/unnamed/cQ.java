@@ -1,0 +1,5 @@
+package unnamed;
+
+class cQ {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cV {
+   static final LibraryPart IWX = new LibraryPart();
+}

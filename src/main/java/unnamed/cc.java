@@ -1,0 +1,5 @@
+package unnamed;
+
+class cc {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cg {
+   static final LibraryPart Bub = new LibraryPart();
+}

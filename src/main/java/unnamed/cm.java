@@ -1,0 +1,5 @@
+package unnamed;
+
+class cm {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cq {
+   static final LibraryPart OoX = new LibraryPart();
+}

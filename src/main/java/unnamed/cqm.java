@@ -1,0 +1,5 @@
+package unnamed;
+
+class cqm {
+   static final LibraryPart IWX = new LibraryPart();
+}

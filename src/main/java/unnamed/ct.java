@@ -1,0 +1,5 @@
+package unnamed;
+
+class ct {
+   static final LibraryPart Wwg = new LibraryPart();
+}

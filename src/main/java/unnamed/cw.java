@@ -1,0 +1,5 @@
+package unnamed;
+
+class cw {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cz {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dB {
+   static final LibraryPart Bub = new LibraryPart();
+}

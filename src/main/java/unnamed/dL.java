@@ -1,0 +1,5 @@
+package unnamed;
+
+class dL {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dP {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dU1 {
+   static final LibraryPart Bub = new LibraryPart();
+}

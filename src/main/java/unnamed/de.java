@@ -1,0 +1,5 @@
+package unnamed;
+
+class de {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dh {
+   static final LibraryPart Bub = new LibraryPart();
+}

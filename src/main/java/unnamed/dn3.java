@@ -1,0 +1,5 @@
+package unnamed;
+
+class dn3 {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dq {
+   static final LibraryPart Bub = new LibraryPart();
+}

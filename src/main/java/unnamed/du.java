@@ -1,0 +1,5 @@
+package unnamed;
+
+class du {
+   static final LibraryPart Bub = new LibraryPart();
+}

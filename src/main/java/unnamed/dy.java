@@ -1,0 +1,5 @@
+package unnamed;
+
+class dy {
+   static final LibraryPart Bub = new LibraryPart();
+}

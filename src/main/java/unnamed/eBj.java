@@ -1,0 +1,5 @@
+package unnamed;
+
+class eBj {
+   static final LibraryPart Bub = new LibraryPart();
+}

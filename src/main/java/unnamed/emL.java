@@ -1,0 +1,5 @@
+package unnamed;
+
+class emL {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fT {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fnS {
+   static final LibraryPart Bub = new LibraryPart();
+}

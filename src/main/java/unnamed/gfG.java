@@ -1,0 +1,5 @@
+package unnamed;
+
+class gfG {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gtp {
+   static final LibraryPart Bub = new LibraryPart();
+}

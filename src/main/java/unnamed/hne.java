@@ -1,0 +1,5 @@
+package unnamed;
+
+class hne {
+   static final LibraryPart IWX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hry {
+   static final LibraryPart Bub = new LibraryPart();
+}

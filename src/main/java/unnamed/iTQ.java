@@ -1,0 +1,5 @@
+package unnamed;
+
+class iTQ {
+   static final LibraryPart Bub = new LibraryPart();
+}

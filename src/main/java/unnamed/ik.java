@@ -1,0 +1,5 @@
+package unnamed;
+
+class ik {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class j {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jAR {
+   static final LibraryPart hKH = new LibraryPart();
+}

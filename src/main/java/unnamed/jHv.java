@@ -1,0 +1,5 @@
+package unnamed;
+
+class jHv {
+   static final LibraryPart IWX = new LibraryPart();
+}

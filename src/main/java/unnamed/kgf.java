@@ -1,0 +1,5 @@
+package unnamed;
+
+class kgf {
+   static final LibraryPart Bub = new LibraryPart();
+}

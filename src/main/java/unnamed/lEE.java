@@ -1,0 +1,5 @@
+package unnamed;
+
+class lEE {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mbD {
+   static final LibraryPart Wwg = new LibraryPart();
+}

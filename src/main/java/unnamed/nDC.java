@@ -1,0 +1,5 @@
+package unnamed;
+
+class nDC {
+   static final LibraryPart Bub = new LibraryPart();
+}

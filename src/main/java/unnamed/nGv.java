@@ -1,0 +1,5 @@
+package unnamed;
+
+class nGv {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nVI {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nvn {
+   static final LibraryPart Bub = new LibraryPart();
+}

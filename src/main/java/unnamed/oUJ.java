@@ -1,0 +1,5 @@
+package unnamed;
+
+class oUJ {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class osO {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pKT {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qFB {
+   static final LibraryPart Wwg = new LibraryPart();
+}

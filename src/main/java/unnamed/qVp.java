@@ -1,0 +1,5 @@
+package unnamed;
+
+class qVp {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qWy {
+   static final LibraryPart Bub = new LibraryPart();
+}

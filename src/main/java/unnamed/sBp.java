@@ -1,0 +1,5 @@
+package unnamed;
+
+class sBp {
+   static final LibraryPart Bub = new LibraryPart();
+}

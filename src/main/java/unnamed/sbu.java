@@ -1,0 +1,5 @@
+package unnamed;
+
+class sbu {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class snJ {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tIx {
+   static final LibraryPart Bub = new LibraryPart();
+}

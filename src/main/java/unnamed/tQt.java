@@ -1,0 +1,5 @@
+package unnamed;
+
+class tQt {
+   static final LibraryPart Bub = new LibraryPart();
+}

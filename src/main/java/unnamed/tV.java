@@ -1,0 +1,5 @@
+package unnamed;
+
+class tV {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tcS {
+   static final LibraryPart Bub = new LibraryPart();
+}

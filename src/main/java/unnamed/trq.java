@@ -1,0 +1,5 @@
+package unnamed;
+
+class trq {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class txu {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uOM {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ubB {
+   static final LibraryPart OoX = new LibraryPart();
+}

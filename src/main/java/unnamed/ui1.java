@@ -1,0 +1,5 @@
+package unnamed;
+
+class ui1 {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vwq {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class w {
+   static final LibraryPart Bub = new LibraryPart();
+}

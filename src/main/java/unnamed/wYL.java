@@ -1,0 +1,5 @@
+package unnamed;
+
+class wYL {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wc2 {
+   static final LibraryPart Bub = new LibraryPart();
+}

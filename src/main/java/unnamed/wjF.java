@@ -1,0 +1,5 @@
+package unnamed;
+
+class wjF {
+   static final LibraryPart Bub = new LibraryPart();
+}

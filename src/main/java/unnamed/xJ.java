@@ -1,0 +1,5 @@
+package unnamed;
+
+class xJ {
+   static final LibraryPart Bub = new LibraryPart();
+}

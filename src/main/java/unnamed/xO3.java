@@ -1,0 +1,5 @@
+package unnamed;
+
+class xO3 {
+   static final LibraryPart jZF = new LibraryPart();
+}

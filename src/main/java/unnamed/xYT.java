@@ -1,0 +1,5 @@
+package unnamed;
+
+class xYT {
+   static final LibraryPart Bub = new LibraryPart();
+}

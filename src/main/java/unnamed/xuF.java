@@ -1,0 +1,5 @@
+package unnamed;
+
+class xuF {
+   static final LibraryPart Bub = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yNX {
+   static final LibraryPart OoX = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zOO {
+   static final LibraryPart Wwg = new LibraryPart();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zRu {
+   static final LibraryPart OoX = new LibraryPart();
+}

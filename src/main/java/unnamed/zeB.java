@@ -1,0 +1,5 @@
+package unnamed;
+
+class zeB {
+   static final LibraryPart Bub = new LibraryPart();
+}

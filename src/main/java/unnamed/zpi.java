@@ -1,0 +1,5 @@
+package unnamed;
+
+class zpi {
+   static final LibraryPart Bub = new LibraryPart();
+}

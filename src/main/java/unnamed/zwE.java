@@ -1,0 +1,5 @@
+package unnamed;
+
+class zwE {
+   static final LibraryPart OoX = new LibraryPart();
+}
